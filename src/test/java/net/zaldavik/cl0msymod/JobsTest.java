@@ -19,8 +19,8 @@ class JobsTest extends Example {
     @Test void vampirismHealsOnTheServerOnly() { assertEquals(12, health()); level.isClientSide = true; assertEquals(10, health()); }
 
     @Test void magnetPullsItemsInRangeWithoutPickupDelay() {
-        assertEquals(0, pull(6, 0).x());
-        assertEquals(0, pull(-4, 10).x());
         assertEquals(-0.2, pull(4, 0).x());
+        assertEquals(0, pull(-4, 10).x());
+        assertEquals(0, new Example().pull(6, 0).x());
     }
 }
