@@ -128,8 +128,8 @@ public class ModEnchantmentEvents {
                         totalGrowthLevel * 2.0,
                         AttributeModifier.Operation.ADD_VALUE
                 );
-                // A transient modifier is not saved with the player and is rebuilt each tick.
-                healthAttr.addTransientModifier(modifier);
+                // A permanent modifier is saved with the player and is rebuilt each tick.
+                healthAttr.addPermanentModifier(modifier);
             }
         }
     }

@@ -9,6 +9,6 @@ public class AttributeInstance {
     final Map<ResourceLocation, Double> modifiers = new HashMap<>();
     public AttributeInstance(double base) { this.base = base; }
     public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
-    public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier.amount()); }
+    public void addPermanentModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier.amount()); }
     public double getValue() { return base + modifiers.values().stream().mapToDouble(d -> d).sum(); }
 }
