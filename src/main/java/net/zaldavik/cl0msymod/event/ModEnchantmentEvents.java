@@ -158,16 +158,16 @@ public class ModEnchantmentEvents {
 
     @SubscribeEvent
     public static void onPlayerTickMagnet(PlayerTickEvent.Post event) {
-        net.minecraft.world.entity.player.Player player = event.getEntity();
+        Player player = event.getEntity();
 
         if (player.level().isClientSide || player.isSpectator()) return;
 
         int magnetLevel = 0;
-        net.minecraft.core.HolderLookup.RegistryLookup<net.minecraft.world.item.enchantment.Enchantment> registry =
-                player.level().registryAccess().lookupOrThrow(net.minecraft.core.registries.Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> registry =
+                player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 
-        for (net.minecraft.world.item.ItemStack stack : player.getArmorSlots()) {
-            magnetLevel += stack.getEnchantmentLevel(registry.getOrThrow(net.zaldavik.cl0msymod.enchantment.ModEnchantments.MAGNET));
+        for (ItemStack stack : player.getArmorSlots()) {
+            magnetLevel += stack.getEnchantmentLevel(registry.getOrThrow(ModEnchantments.MAGNET));
         }
 
         if (magnetLevel > 0) {
@@ -184,7 +184,7 @@ public class ModEnchantmentEvents {
                 if (item.isAlive() && !item.hasPickUpDelay()) {
                     // The pull is added every tick on top of the existing velocity. An item at the
                     // player's exact position gets a zero vector.
-                    net.minecraft.world.phys.Vec3 pullVec = player.position()
+                    Vec3 pullVec = player.position()
                             .subtract(item.position())
                             .normalize()
                             .scale(0.20D);
