@@ -6,7 +6,6 @@ import net.zaldavik.cl0msymod.block.custom.PyrBookshelfBlock;
 import net.zaldavik.cl0msymod.block.custom.WoarBookshelfBlock;
 import net.zaldavik.cl0msymod.enchantment.ModEnchantments;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
