@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-class JobsTest extends Example {
+class ModEnchantmentEventsTest extends Example {
     @Test void shelvesChangeTheTableLevel() {
         assertEquals(40, tableLevel(2, 0));
         assertEquals(32, tableLevel(0, 2));
