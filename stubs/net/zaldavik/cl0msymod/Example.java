@@ -1,4 +1,4 @@
-// Plays the host: loads the mod, posts an event of each job and prints the results.
+// Plays the host: loads the mod, posts the event of each handler and prints the results.
 package net.zaldavik.cl0msymod;
 
 import static net.zaldavik.cl0msymod.block.ModBlocks.*;
@@ -46,10 +46,10 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        System.out.println("1. table level: " + new Example().tableLevel(2, 2));
-        System.out.println("2. grindstone XP: " + new Example().grindstoneXp());
-        System.out.println("3. max health: " + new Example().maxHealth(2, 1));
-        System.out.println("4. health after the hit: " + new Example().health());
-        System.out.println("5. item moved by: " + new Example().pull(4, 0));
+        System.out.println("table level: " + new Example().tableLevel(2, 2));
+        System.out.println("grindstone XP: " + new Example().grindstoneXp());
+        System.out.println("max health: " + new Example().maxHealth(2, 1));
+        System.out.println("health after the hit: " + new Example().health());
+        System.out.println("item moved by: " + new Example().pull(4, 0));
     }
 }
